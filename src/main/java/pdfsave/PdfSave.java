@@ -16,8 +16,6 @@ public class PdfSave {
     String contenido;
 
     public static void main(String[] args) {
-        int opcion = 1;
-
         archivos lector = new archivos();
         String ruta = "C:\\Users\\usuario1\\Desktop\\pp1\\Proyecto_Ejemplo.Polaca\\Proyecto_Ejemplo.Polaca\\ProyectoPolaca\\Expresiones";
         String contenido = "";
