@@ -18,8 +18,7 @@ public class PdfSave {
     public static void main(String[] args) {
         archivos lector = new archivos();
         String ruta = "C:\\Users\\usuario1\\Desktop\\pp1\\Proyecto_Ejemplo.Polaca\\Proyecto_Ejemplo.Polaca\\ProyectoPolaca\\Expresiones";
-        String contenido = "";
-        contenido = lector.leerTxt("C:\\Users\\usuario1\\Desktop\\pp1\\Proyecto_Ejemplo.Polaca\\Proyecto_Ejemplo.Polaca\\ProyectoPolaca\\ProyectoPolaca\\prefija.txt");
+        String contenido = lector.leerTxt("C:\\Users\\usuario1\\Desktop\\pp1\\Proyecto_Ejemplo.Polaca\\Proyecto_Ejemplo.Polaca\\ProyectoPolaca\\ProyectoPolaca\\prefija.txt");
 
         System.out.printf(ruta);
         try {
